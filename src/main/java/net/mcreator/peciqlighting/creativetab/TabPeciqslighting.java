@@ -20,7 +20,7 @@ public class TabPeciqslighting extends ElementsPeciqLightingMod.ModElement {
 		tab = new CreativeTabs("tabpeciqslighting") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLamplight.block, (int) (1));
+				return new ItemStack(BlockLamplight.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
